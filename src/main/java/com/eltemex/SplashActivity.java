@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
 
 public class SplashActivity extends AppCompatActivity {
     WebView myWebView;
@@ -22,9 +23,11 @@ public class SplashActivity extends AppCompatActivity {
                     // thread while the splash layout is shown.
                     sleep(1000L);
                     Intent gomai = new Intent(SplashActivity.this, MainActivity.class);
-                    // Passing 0 for both animations suppresses the transition between screens.
-                    SplashActivity.this.overridePendingTransition(0, 0);
-                    SplashActivity.this.startActivity(gomai);
+                    if (SplashActivity.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                        SplashActivity.this.startActivity(gomai);
+                        // Passing 0 for both animations suppresses the transition between screens.
+                        SplashActivity.this.overridePendingTransition(0, 0);
+                    }
                     // Finishing removes the splash from the back stack, so Back from the main
                     // screen does not return here.
                     SplashActivity.this.finish();
