@@ -22,9 +22,8 @@ public class SplashActivity extends AppCompatActivity {
                     // Runs on a background thread, so the one-second wait does not block the UI
                     // thread while the splash layout is shown.
                     sleep(1000L);
-                    Intent gomai = new Intent(SplashActivity.this, MainActivity.class);
                     if (SplashActivity.this.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-                        SplashActivity.this.startActivity(gomai);
+                        SplashActivity.this.startActivity(new Intent(SplashActivity.this, MainActivity.class));
                         // Passing 0 for both animations suppresses the transition between screens.
                         SplashActivity.this.overridePendingTransition(0, 0);
                     }
